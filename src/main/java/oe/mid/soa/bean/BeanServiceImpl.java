@@ -23,7 +23,7 @@ public class BeanServiceImpl extends UnicastRemoteObject implements BeanService 
      */
     public static void main(String[] args) throws Exception {
         Registry registry = LocateRegistry.createRegistry(Registry.REGISTRY_PORT);
-        registry.rebind("BeanService", new BeanServiceImpl());
+        registry.bind("BeanService", new BeanServiceImpl());
         System.out.println("BeanService bound in the registry on port " + Registry.REGISTRY_PORT);
     }
 }
