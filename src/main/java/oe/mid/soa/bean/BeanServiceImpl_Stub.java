@@ -34,9 +34,7 @@ public final class BeanServiceImpl_Stub extends RemoteStub implements BeanServic
 			
 			// The long is the method hash the server uses to pick ivBean; it must change with the
 			// signature.
-			Object result = ref.invoke(this, ivBeanMethod, new Object[] {id}, -2441154157863217461L);
-			
-			return (oe.mid.soa.bean.OecBean) result;
+			return (oe.mid.soa.bean.OecBean) ref.invoke(this, ivBeanMethod, new Object[] {id}, -2441154157863217461L);
 			
 		} catch ( RuntimeException e ) {
 			throw e;
